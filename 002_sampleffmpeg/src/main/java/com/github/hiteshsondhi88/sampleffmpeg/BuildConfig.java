@@ -1,0 +1,160 @@
+package com.github.hiteshsondhi88.sampleffmpeg;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class BuildConfig {
+  public static final boolean DEBUG =
+  Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.github.hiteshsondhi88.sampleffmpeg";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 28;
+  public static final String VERSION_NAME = "0.3.2";
+
+  public static transient volatile IncrementalChange $change;
+  private void initBody() {
+    IncrementalChange incrementalChange = this.$change;
+  if (incrementalChange != null) {
+    Object[] args = new Object[1];
+    args[0] = args;
+    initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+  }
+  else {
+    
+  }
+  if (incrementalChange != null) {
+    incrementalChange._access$dispatch("init$body.(Lcom/github/hiteshsondhi88/sampleffmpeg/BuildConfig;)V", new Object[] {this});
+    return;
+  }
+}private void initArgs(Object[] _args, InstantReloadException _ire) {
+    String __id = (String) _args[0];
+    switch (__id.hashCode()) {
+    case -1968665286: {
+      break;
+    }
+    case -1437657778: {
+      initBody();
+      break;
+    }
+    default: {
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", __id, __id.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));}}}
+
+
+   BuildConfig(Object[] _args, InstantReloadException _ire) {
+    initArgs(_args, _ire);
+
+  }
+
+  public BuildConfig() {
+    initBody();
+
+  }
+
+  // Lets the reload runtime invoke Object's own methods on this instance.
+  public static Object access$super(BuildConfig config, String s, Object... os) {
+    try {
+      Object o;
+      switch (s.hashCode()) {
+      case -2128160755:
+        o = config.super$toString();
+        break;
+      case -1600833221:
+        config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+        o = null;
+        break;
+      case -1554832987:
+        config.super$finalize();
+        o = null;
+        break;
+      case -1166127280:
+        config.super$notify();
+        o = null;
+        break;
+      case -1021472056:
+        config.super$wait(((Number) os[0]).longValue());
+        o = null;
+        break;
+      case -712101345:
+        config.super$notifyAll();
+        o = null;
+        break;
+      case 201261558:
+        o = config.super$getClass();
+        break;
+      case 244142972:
+        config.super$wait();
+        o = null;
+        break;
+      case 1403628309: {
+        int hashCode = config.super$hashCode();
+        o = Integer.valueOf(hashCode);
+        break;
+      }
+      case 1814730534: {
+        boolean equals = config.super$equals(os[0]);
+        o = Boolean.valueOf(equals);
+        break;
+      }
+      case 2025021518:
+        o = config.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Rethrows any throwable without having to declare it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+
+}

@@ -1,0 +1,188 @@
+package com.github.hiteshsondhi88.sampleffmpeg;
+
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@dagger.Module(injects = Home.class)
+public class DaggerDependencyModule {
+
+    private Context context;
+
+    public static transient volatile IncrementalChange $change;
+        public DaggerDependencyModule(Context context) {
+    initBody(context);
+}
+    private void initBody(Context context) {
+    // The constructor's work goes to the reload runtime whenever a patch is installed in the
+    // static $change; otherwise the original body below runs.
+    IncrementalChange incrementalChange = DaggerDependencyModule.$change;
+  if (incrementalChange != null) {
+    Object[] args = new Object[2];
+    // Slot 0 holds the array itself; the runtime returns an array whose slot 0 is the String id
+    // that initArgs switches on.
+    args[0] = args;
+    args[1] = context;
+    Object[] dispatched = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+    // Re-read the context after dispatch, because the runtime may have replaced args[1].
+    context = (Context) args[1];
+    initArgs(dispatched, null);
+  }
+  else {
+    
+  }
+  if (incrementalChange != null) {
+    incrementalChange._access$dispatch("init$body.(Lcom/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule;Landroid/content/Context;)V", new Object[] {this , context});
+
+    // A patched body sets the field itself, so the assignment below must be skipped.
+    return;
+  }
+    this.context = context;
+}
+   DaggerDependencyModule(Object[] _args, InstantReloadException _ire) {
+    initArgs(_args, _ire);
+}
+   private void initArgs(Object[] _args, InstantReloadException _ire) {
+    String __id = (String) _args[0];
+    switch (__id.hashCode()) {
+    // This id does no initialisation, which leaves context null.
+    case -1968665286: {
+      break;
+    }
+    case 1343591799: {
+      initBody((Context) _args[1]);
+      break;
+    }
+    // An id matching no case throws InstantReloadException instead of building a half-set module.
+    default: {
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", __id, __id.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));}}}
+
+
+
+
+    @Provides
+    @Singleton
+    public FFmpeg provideFFmpeg() {
+    IncrementalChange incrementalChange = DaggerDependencyModule.$change;
+  // Uses the application context, not the one passed in, so the singleton does not hold on to a
+  // shorter-lived context. A null context fails here with a NullPointerException.
+  return (FFmpeg) (incrementalChange != null ? incrementalChange._access$dispatch("provideFFmpeg.()Lcom/github/hiteshsondhi88/libffmpeg/FFmpeg;", new Object[] {this}) : FFmpeg.getInstance(context.getApplicationContext()));
+    }
+
+    // Lets the reload runtime invoke Object's own methods on this instance.
+    public static Object access$super(DaggerDependencyModule module, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+            case -2128160755:
+                o = module.super$toString();
+                break;
+            case -1600833221:
+                module.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                o = null;
+                break;
+            case -1554832987:
+                module.super$finalize();
+                o = null;
+                break;
+            case -1166127280:
+                module.super$notify();
+                o = null;
+                break;
+            case -1021472056:
+                module.super$wait(((Number) os[0]).longValue());
+                o = null;
+                break;
+            case -712101345:
+                module.super$notifyAll();
+                o = null;
+                break;
+            case 201261558:
+                o = module.super$getClass();
+                break;
+            case 244142972:
+                module.super$wait();
+                o = null;
+                break;
+            case 1403628309: {
+                int hashCode = module.super$hashCode();
+                o = Integer.valueOf(hashCode);
+                break;
+            }
+            case 1814730534: {
+                boolean equals = module.super$equals(os[0]);
+                o = Boolean.valueOf(equals);
+                break;
+            }
+            case 2025021518:
+                o = module.super$clone();
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns; its RuntimeException return type only lets this line compile
+            // as a throw.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased at runtime, so checked throwables pass through unchanged without
+        // being declared.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}
