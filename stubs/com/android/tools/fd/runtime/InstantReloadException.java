@@ -1,0 +1,8 @@
+// Stand-in for the IDE's reload runtime, which can't be had here: only the member the app calls.
+package com.android.tools.fd.runtime;
+
+public class InstantReloadException extends RuntimeException {
+    public InstantReloadException(String message) {
+        super(message);
+    }
+}
