@@ -27,9 +27,9 @@ public final class BuildConfig {
     incrementalChange._access$dispatch("init$body.(Lcom/github/hiteshsondhi88/sampleffmpeg/BuildConfig;)V", new Object[] {this});
     return;
   }
-}private void initArgs(Object[] _args, InstantReloadException _ire) {
-    String __id = (String) _args[0];
-    switch (__id.hashCode()) {
+}private void initArgs(Object[] $constructor_args, InstantReloadException unused) {
+    String signature = (String) $constructor_args[0];
+    switch (signature.hashCode()) {
     case -1968665286: {
       break;
     }
@@ -38,11 +38,11 @@ public final class BuildConfig {
       break;
     }
     default: {
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", __id, __id.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));}}}
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));}}}
 
 
-   BuildConfig(Object[] _args, InstantReloadException _ire) {
-    initArgs(_args, _ire);
+   BuildConfig(Object[] $constructor_args, InstantReloadException unused) {
+    initArgs($constructor_args, unused);
 
   }
 
@@ -52,59 +52,59 @@ public final class BuildConfig {
   }
 
   // Lets the reload runtime invoke Object's own methods on this instance.
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig config, String methodName, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
       case -2128160755:
-        o = config.super$toString();
+        result = config.super$toString();
         break;
       case -1600833221:
-        config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-        o = null;
+        config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+        result = null;
         break;
       case -1554832987:
         config.super$finalize();
-        o = null;
+        result = null;
         break;
       case -1166127280:
         config.super$notify();
-        o = null;
+        result = null;
         break;
       case -1021472056:
-        config.super$wait(((Number) os[0]).longValue());
-        o = null;
+        config.super$wait(((Number) args[0]).longValue());
+        result = null;
         break;
       case -712101345:
         config.super$notifyAll();
-        o = null;
+        result = null;
         break;
       case 201261558:
-        o = config.super$getClass();
+        result = config.super$getClass();
         break;
       case 244142972:
         config.super$wait();
-        o = null;
+        result = null;
         break;
       case 1403628309: {
         int hashCode = config.super$hashCode();
-        o = Integer.valueOf(hashCode);
+        result = Integer.valueOf(hashCode);
         break;
       }
       case 1814730534: {
-        boolean equals = config.super$equals(os[0]);
-        o = Boolean.valueOf(equals);
+        boolean equals = config.super$equals(args[0]);
+        result = Boolean.valueOf(equals);
         break;
       }
       case 2025021518:
-        o = config.super$clone();
+        result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/BuildConfig"));
       }
-      return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      return result;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -117,8 +117,8 @@ public final class BuildConfig {
     return super.toString();
   }
 
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -129,8 +129,8 @@ public final class BuildConfig {
     super.notify();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -149,8 +149,8 @@ public final class BuildConfig {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

@@ -45,23 +45,23 @@ public class DaggerDependencyModule {
   }
     this.context = context;
 }
-   DaggerDependencyModule(Object[] _args, InstantReloadException _ire) {
-    initArgs(_args, _ire);
+   DaggerDependencyModule(Object[] $constructor_args, InstantReloadException unused) {
+    initArgs($constructor_args, unused);
 }
-   private void initArgs(Object[] _args, InstantReloadException _ire) {
-    String __id = (String) _args[0];
-    switch (__id.hashCode()) {
+   private void initArgs(Object[] $constructor_args, InstantReloadException unused) {
+    String signature = (String) $constructor_args[0];
+    switch (signature.hashCode()) {
     // This id does no initialisation, which leaves context null.
     case -1968665286: {
       break;
     }
     case 1343591799: {
-      initBody((Context) _args[1]);
+      initBody((Context) $constructor_args[1]);
       break;
     }
     // An id matching no case throws InstantReloadException instead of building a half-set module.
     default: {
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", __id, __id.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));}}}
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));}}}
 
 
 
@@ -76,61 +76,61 @@ public class DaggerDependencyModule {
     }
 
     // Lets the reload runtime invoke Object's own methods on this instance.
-    public static Object access$super(DaggerDependencyModule module, String s, Object... os) {
+    public static Object access$super(DaggerDependencyModule module, String methodName, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
             case -2128160755:
-                o = module.super$toString();
+                result = module.super$toString();
                 break;
             case -1600833221:
-                module.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                o = null;
+                module.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                result = null;
                 break;
             case -1554832987:
                 module.super$finalize();
-                o = null;
+                result = null;
                 break;
             case -1166127280:
                 module.super$notify();
-                o = null;
+                result = null;
                 break;
             case -1021472056:
-                module.super$wait(((Number) os[0]).longValue());
-                o = null;
+                module.super$wait(((Number) args[0]).longValue());
+                result = null;
                 break;
             case -712101345:
                 module.super$notifyAll();
-                o = null;
+                result = null;
                 break;
             case 201261558:
-                o = module.super$getClass();
+                result = module.super$getClass();
                 break;
             case 244142972:
                 module.super$wait();
-                o = null;
+                result = null;
                 break;
             case 1403628309: {
                 int hashCode = module.super$hashCode();
-                o = Integer.valueOf(hashCode);
+                result = Integer.valueOf(hashCode);
                 break;
             }
             case 1814730534: {
-                boolean equals = module.super$equals(os[0]);
-                o = Boolean.valueOf(equals);
+                boolean equals = module.super$equals(args[0]);
+                result = Boolean.valueOf(equals);
                 break;
             }
             case 2025021518:
-                o = module.super$clone();
+                result = module.super$clone();
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule"));
             }
-            return o;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable thrown) {
             // rethrow$ never returns; its RuntimeException return type only lets this line compile
             // as a throw.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -145,8 +145,8 @@ public class DaggerDependencyModule {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -157,8 +157,8 @@ public class DaggerDependencyModule {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -177,8 +177,8 @@ public class DaggerDependencyModule {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
