@@ -14,14 +14,11 @@ public final class BuildConfig {
 
   public static transient volatile IncrementalChange $change;
   private void initBody() {
-    IncrementalChange incrementalChange = this.$change;
+    IncrementalChange incrementalChange = BuildConfig.$change;
   if (incrementalChange != null) {
     Object[] args = new Object[1];
     args[0] = args;
     initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-  }
-  else {
-    
   }
   if (incrementalChange != null) {
     incrementalChange._access$dispatch("init$body.(Lcom/github/hiteshsondhi88/sampleffmpeg/BuildConfig;)V", new Object[] {this});
@@ -87,13 +84,11 @@ public final class BuildConfig {
         result = null;
         break;
       case 1403628309: {
-        int hashCode = config.super$hashCode();
-        result = Integer.valueOf(hashCode);
+        result = config.super$hashCode();
         break;
       }
       case 1814730534: {
-        boolean equals = config.super$equals(args[0]);
-        result = Boolean.valueOf(equals);
+        result = config.super$equals(args[0]);
         break;
       }
       case 2025021518:

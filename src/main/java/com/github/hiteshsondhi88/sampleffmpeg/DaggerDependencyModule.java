@@ -34,9 +34,6 @@ public class DaggerDependencyModule {
     context = (Context) args[1];
     initArgs(dispatched, null);
   }
-  else {
-    
-  }
   if (incrementalChange != null) {
     incrementalChange._access$dispatch("init$body.(Lcom/github/hiteshsondhi88/sampleffmpeg/DaggerDependencyModule;Landroid/content/Context;)V", new Object[] {this , context});
 
@@ -111,13 +108,11 @@ public class DaggerDependencyModule {
                 result = null;
                 break;
             case 1403628309: {
-                int hashCode = module.super$hashCode();
-                result = Integer.valueOf(hashCode);
+                result = module.super$hashCode();
                 break;
             }
             case 1814730534: {
-                boolean equals = module.super$equals(args[0]);
-                result = Boolean.valueOf(equals);
+                result = module.super$equals(args[0]);
                 break;
             }
             case 2025021518:

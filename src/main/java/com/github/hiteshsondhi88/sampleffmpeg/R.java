@@ -37,7 +37,7 @@ public final class R {
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R")));
+                        signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R")));
         }
     }
 
@@ -78,14 +78,12 @@ public final class R {
                     break;
                 case 1403628309:
                     {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                        result = instance.super$hashCode();
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                        result = instance.super$equals(args[0]);
                         break;
                     }
                 case 2025021518:
@@ -93,7 +91,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R"));
+                            methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -140,7 +138,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$drawable")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$drawable")));
             }
         }
 
@@ -180,14 +178,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -195,7 +191,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$drawable"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$drawable"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -289,7 +285,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$dimen")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$dimen")));
             }
         }
 
@@ -329,14 +325,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -344,7 +338,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$dimen"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$dimen"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -444,7 +438,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$string")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$string")));
             }
         }
 
@@ -484,14 +478,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -499,7 +491,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$string"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$string"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -591,7 +583,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$style")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$style")));
             }
         }
 
@@ -631,14 +623,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -646,7 +636,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$style"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$style"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -737,7 +727,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$attr")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$attr")));
             }
         }
 
@@ -777,14 +767,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -792,7 +780,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$attr"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$attr"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -884,7 +872,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$layout")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$layout")));
             }
         }
 
@@ -924,14 +912,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -939,7 +925,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$layout"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$layout"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -1033,7 +1019,7 @@ public final class R {
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$id")));
+                            signature, signature.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$id")));
             }
         }
 
@@ -1073,14 +1059,12 @@ public final class R {
                         break;
                     case 1403628309:
                         {
-                            int hashCode = instance.super$hashCode();
-                            result = new Integer(hashCode);
+                            result = instance.super$hashCode();
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
+                            result = instance.super$equals(args[0]);
                             break;
                         }
                     case 2025021518:
@@ -1088,7 +1072,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()), "com/github/hiteshsondhi88/sampleffmpeg/R$id"));
+                                methodName, methodName.hashCode(), "com/github/hiteshsondhi88/sampleffmpeg/R$id"));
                 }
                 return result;
             } catch (Throwable thrown) {
