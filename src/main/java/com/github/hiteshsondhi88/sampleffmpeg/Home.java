@@ -33,8 +33,8 @@ public class Home extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_home);
         ObjectGraph.create(new DaggerDependencyModule(this)).inject(this);
 
-        commandEditText = (EditText) findViewById(R.id.command);
-        outputTextView = (TextView) findViewById(R.id.command_output);
+        commandEditText = findViewById(R.id.command);
+        outputTextView = findViewById(R.id.command_output);
         outputTextView.setMovementMethod(new ScrollingMovementMethod());
         findViewById(R.id.run_command).setOnClickListener(this);
 
